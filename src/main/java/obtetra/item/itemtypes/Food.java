@@ -15,7 +15,7 @@ import obtetra.item.ModItems;
  */
 public class Food extends ItemFood{
 	boolean isWolfFood = false;
-	int field_77855_a;
+	int itemUseDuration;
 	EffectObject[] effectObject = null;
 	
 	public Food(String name, int foodPoint, int itemUseDuration, boolean isWolfFood) {
@@ -23,7 +23,7 @@ public class Food extends ItemFood{
 		this.func_77655_b(name);
 		this.setRegistryName(name);
 		// Stored use duration in ticks, returned by func_77626_a instead of the ItemFood default.
-		field_77855_a = itemUseDuration;
+		this.itemUseDuration = itemUseDuration;
 		ModItems.ITEMS.add(this);
 	}
 	
@@ -57,6 +57,6 @@ public class Food extends ItemFood{
     }
     @Override
     public int func_77626_a(ItemStack stack){
-    	return field_77855_a;
+    	return itemUseDuration;
     }
 }
