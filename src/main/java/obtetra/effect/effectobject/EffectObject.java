@@ -7,25 +7,25 @@ import net.minecraft.potion.Potion;
  */
 public class EffectObject {
 	public Potion effect = null;
-	int level;
-	int second;
+	int amplifier;
+	int duration;
 	double rate;
 	public EffectObject(Potion eff, int level, double second, double rate) {
 		effect = eff;
 		// Stored zero-based as the potion amplifier: level 1 becomes amplifier 0.
-		this.level = level - 1;
+		this.amplifier = level - 1;
 		// Seconds become ticks at 20 per second: 2.5 seconds gives 50.
-		this.second = (int) (second * 20);
+		this.duration = (int) (second * 20);
 		this.rate = rate;
 	}
 	public Potion getEffect() {
 		return effect;
 	}
-	public int getLevel() {
-		return level;
+	public int getAmplifier() {
+		return amplifier;
 	}
-	public int getSecond() {
-		return second;
+	public int getDuration() {
+		return duration;
 	}
 	public double getRate() {
 		return rate;

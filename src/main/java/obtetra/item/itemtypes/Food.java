@@ -48,7 +48,7 @@ public class Food extends ItemFood{
             	for (EffectObject effect : effectObject) {
             		// Each effect rolls independently, so several or none may apply from one bite.
             		if((effect.getRate() > Math.random())) {
-            			player.func_70690_d(new PotionEffect(effect.getEffect(), effect.getSecond(), effect.getLevel()));
+            			player.func_70690_d(new PotionEffect(effect.getEffect(), effect.getDuration(), effect.getAmplifier()));
             		}
             	}
             	
