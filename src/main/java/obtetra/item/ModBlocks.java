@@ -21,9 +21,9 @@ public class ModBlocks {
 	public static void init() {
 		// Each ModBlock adds itself to BLOCKS and its ItemBlock to ITEMS in its constructor, so
 		// creating it is registration.
-		pieceOfVillagerBlock = (new ModBlock("pieceofvillagerblock", Material.field_151583_m, SoundType.field_185859_l)).func_149711_c(0.5F);
-		cookedPieceOfVillagerBlock = (new ModBlock("cookedpieceofvillagerblock", Material.field_151583_m, SoundType.field_185854_g)).func_149711_c(0.4F);
-		charredPieceOfVillagerBlock = (new ModBlock("charredpieceofvillagerblock", Material.field_151583_m, SoundType.field_185852_e)).func_149711_c(0.25F);
+		pieceOfVillagerBlock = new ModBlock("pieceofvillagerblock", Material.field_151583_m, SoundType.field_185859_l).func_149711_c(0.5F);
+		cookedPieceOfVillagerBlock = new ModBlock("cookedpieceofvillagerblock", Material.field_151583_m, SoundType.field_185854_g).func_149711_c(0.4F);
+		charredPieceOfVillagerBlock = new ModBlock("charredpieceofvillagerblock", Material.field_151583_m, SoundType.field_185852_e).func_149711_c(0.25F);
 	}
 	
 	/**

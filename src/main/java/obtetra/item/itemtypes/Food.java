@@ -47,7 +47,7 @@ public class Food extends ItemFood{
             if(effectObject != null) {
             	for (EffectObject effect : effectObject) {
             		// Each effect rolls independently, so several or none may apply from one bite.
-            		if((effect.getRate() > Math.random())) {
+            		if(effect.getRate() > Math.random()) {
             			player.func_70690_d(new PotionEffect(effect.getEffect(), effect.getDuration(), effect.getAmplifier()));
             		}
             	}
